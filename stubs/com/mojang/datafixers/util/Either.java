@@ -1,0 +1,24 @@
+package com.mojang.datafixers.util;
+
+import java.util.Optional;
+
+/** Stand-in for DataFixerUpper's either: here only its left side is in use. */
+public class Either<L, R>
+{
+	private final L left;
+
+	private Either(L left)
+	{
+		this.left = left;
+	}
+
+	public static <L, R> Either<L, R> left(L value)
+	{
+		return new Either<>(value);
+	}
+
+	public Optional<L> left()
+	{
+		return Optional.ofNullable(left);
+	}
+}

@@ -1,0 +1,7 @@
+package net.fabricmc.api;
+
+/** Stand-in for Fabric Loader's environment mark. */
+public @interface Environment
+{
+	EnvType value();
+}
