@@ -124,7 +124,7 @@ public class ModelPlatform
 
 			EnumPlatformType platformType = ((BlockPlatformBase) state.method_26204()).getPlatformType();
 			class_2350 facing = state.method_11654(BlockPlatformBase.FACING);
-			int level = state.method_11654(BlockPlatformBase.LEVEL).intValue();
+			int level = state.method_11654(BlockPlatformBase.LEVEL);
 			EnumSubType subType = ((BlockPlatformBase) state.method_26204()).getPlatformSubType(state);
 			class_1799 itemBaseFrame = class_1799.field_8037;
 			class_1799 itemBaseCover = class_1799.field_8037;
@@ -255,12 +255,11 @@ public class ModelPlatform
 		else
 		{
 			class_2680 materialState = UseContext.getBlockPlacementStateFor(stack);
-			boolean doRender = layer == class_1921.method_23577();
-			doRender = RenderHooks.canRenderInLayer(materialState, class_1921.method_23583()) ? // TRANSLUCENT
+			boolean doRender = RenderHooks.canRenderInLayer(materialState, class_1921.method_23583()) ? // TRANSLUCENT
 					layer == class_1921.method_23583() : // TRANSLUCENT
 					(RenderHooks.canRenderInLayer(materialState, class_1921.method_23581()) || RenderHooks.canRenderInLayer(materialState, class_1921.method_23579())) ? // CUTOUT | CUTOUT_MIPPED
 							layer == class_1921.method_23581() : // CUTOUT
-							doRender;
+							layer == class_1921.method_23577();
 
 			return doRender ? CacheBuilder.INSTANCE.getTexture(stack) : null;
 		}
