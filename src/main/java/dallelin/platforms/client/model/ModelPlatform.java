@@ -344,13 +344,13 @@ public class ModelPlatform
 			add(list, "floor/" + levelData.getFirst() + "_" + name, levelData.getSecond(), facing, levelData.getSecond());
 	}
 
-	private static void addParts_Rise(List<class_1087> list, EnumSubType type, String[] textures, String particle, class_2350 facing, boolean isRail, boolean isLinkedToFloor, Pair<String, String> levelData)
+	private static void addParts_Rise(List<class_1087> list, EnumSubType subType, String[] textures, String particle, class_2350 facing, boolean isRail, boolean isLinkedToFloor, Pair<String, String> levelData)
 	{
 		// Middle pieces carry no rise or rail.
-		if (!type.getStyle().equals("middle"))
+		if (!subType.getStyle().equals("middle"))
 		{
 			String variant = isRail ? "rail" : "rise";
-			String name = type.getStyle() + (type.getBase().equals("corner") ? "_corner" : "");
+			String name = subType.getStyle() + (subType.getBase().equals("corner") ? "_corner" : "");
 			// Only plain left and right use the tall parts; corner names such as "left_corner"
 			// keep their name.
 			if (name.equals("left") || name.equals("right")) name += "_tall";
@@ -397,8 +397,8 @@ public class ModelPlatform
 			// Transforms are built once per platform type on first use and reused afterwards.
 			if (!transforms.containsKey(platformType)) transforms.put(platformType, buildTransforms(platformType));
 
-			String key1 = CacheBuilder.INSTANCE.getTexture(ItemBlockPlatform.getFrameTextureStack(stack));
-			String key2 = CacheBuilder.INSTANCE.getTexture(ItemBlockPlatform.getCoverTextureStack(stack));
+			String frameKey = CacheBuilder.INSTANCE.getTexture(ItemBlockPlatform.getFrameTextureStack(stack));
+			String coverKey = CacheBuilder.INSTANCE.getTexture(ItemBlockPlatform.getCoverTextureStack(stack));
 			EnumSubType subType = ItemBlockPlatform.getSubType(stack);
 			List<class_1087> list = new ArrayList<>();
 
@@ -407,48 +407,48 @@ public class ModelPlatform
 				case FLAT:
 					if (subType == EnumSubType.NONE)
 					{
-						add(list, "flat/edge_north", key2, class_2350.field_11043, key2);
-						add(list, "flat/base_normal", key1, class_2350.field_11043, key2);
+						add(list, "flat/edge_north", coverKey, class_2350.field_11043, coverKey);
+						add(list, "flat/base_normal", frameKey, class_2350.field_11043, coverKey);
 					} else
-						addParts_Flat(list, subType, new String[] { key1, key2 }, key2, class_2350.field_11043, null, null);
+						addParts_Flat(list, subType, new String[] { frameKey, coverKey }, coverKey, class_2350.field_11043, null, null);
 					break;
 				case FLOOR:
 					if (subType == EnumSubType.NONE)
 					{
-						add(list, "floor/edge_north", key2, class_2350.field_11043, key2);
-						add(list, "floor/base_normal_edge", key1, class_2350.field_11043, key2);
+						add(list, "floor/edge_north", coverKey, class_2350.field_11043, coverKey);
+						add(list, "floor/base_normal_edge", frameKey, class_2350.field_11043, coverKey);
 					} else
-						addParts_Floor(list, subType, new String[] { key1, key2 }, key2, class_2350.field_11043, 0, null);
+						addParts_Floor(list, subType, new String[] { frameKey, coverKey }, coverKey, class_2350.field_11043, 0, null);
 					break;
 				case FRAME:
-					add(list, "frame/bar", key2, class_2350.field_11043, key2);
-					add(list, "frame/support", key1, class_2350.field_11043, key2);
+					add(list, "frame/bar", coverKey, class_2350.field_11043, coverKey);
+					add(list, "frame/support", frameKey, class_2350.field_11043, coverKey);
 					break;
 				case RAMP:
 					if (subType == EnumSubType.NONE)
 					{
-						add(list, "ramp/left", key2, class_2350.field_11043, key2);
-						add(list, "ramp/base_normal", key1, class_2350.field_11043, key2);
-						add(list, "ramp/base_normal_strut", key1, class_2350.field_11043, key2);
-						add(list, "ramp/support_normal_post", key1, class_2350.field_11043, key2);
+						add(list, "ramp/left", coverKey, class_2350.field_11043, coverKey);
+						add(list, "ramp/base_normal", frameKey, class_2350.field_11043, coverKey);
+						add(list, "ramp/base_normal_strut", frameKey, class_2350.field_11043, coverKey);
+						add(list, "ramp/support_normal_post", frameKey, class_2350.field_11043, coverKey);
 					} else
-						addParts_Ramp(list, subType, new String[] { key1, key2 }, key2, class_2350.field_11043, null, 1, null, Pair.of(false, false));
+						addParts_Ramp(list, subType, new String[] { frameKey, coverKey }, coverKey, class_2350.field_11043, null, 1, null, Pair.of(false, false));
 					break;
 				case RISE:
 					if (subType == EnumSubType.NONE)
 					{
-						add(list, "rise/bar_edge", key2, class_2350.field_11043, key2);
-						add(list, "rise/support_edge", key1, class_2350.field_11043, key2);
+						add(list, "rise/bar_edge", coverKey, class_2350.field_11043, coverKey);
+						add(list, "rise/support_edge", frameKey, class_2350.field_11043, coverKey);
 					} else
-						addParts_Rise(list, subType, new String[] { key1, key2 }, key2, class_2350.field_11043, false, false, null);
+						addParts_Rise(list, subType, new String[] { frameKey, coverKey }, coverKey, class_2350.field_11043, false, false, null);
 					break;
 				case RAIL:
 					if (subType == EnumSubType.NONE)
 					{
-						add(list, "rail/bar_edge", key2, class_2350.field_11043, key2);
-						add(list, "rail/support_edge", key1, class_2350.field_11043, key2);
+						add(list, "rail/bar_edge", coverKey, class_2350.field_11043, coverKey);
+						add(list, "rail/support_edge", frameKey, class_2350.field_11043, coverKey);
 					} else
-						addParts_Rise(list, subType, new String[] { key1, key2 }, key2, class_2350.field_11043, true, false, null);
+						addParts_Rise(list, subType, new String[] { frameKey, coverKey }, coverKey, class_2350.field_11043, true, false, null);
 					break;
 				default:
 					break;
